@@ -1,0 +1,3 @@
+package com.zalnonor.codegen.payload;
+
+public interface Payload {}

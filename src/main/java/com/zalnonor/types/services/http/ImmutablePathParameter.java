@@ -1,0 +1,430 @@
+package com.zalnonor.types.services.http;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.zalnonor.types.types.TypeReference;
+
+import edu.umd.cs.findbugs.annotations.SuppressFBWarnings;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
+
+import javax.annotation.Nullable;
+import javax.annotation.ParametersAreNonnullByDefault;
+import javax.annotation.concurrent.Immutable;
+import javax.annotation.concurrent.NotThreadSafe;
+
+import org.immutables.value.Generated;
+
+/**
+ * Immutable implementation of {@link PathParameter}.
+ * <p>Use the builder to create immutable instances:
+ * {@code ImmutablePathParameter.builder()}.
+ */
+@SuppressFBWarnings
+@Generated(from = "PathParameter", generator = "Immutables")
+@Immutable
+@ParametersAreNonnullByDefault
+@JsonIgnoreProperties(ignoreUnknown = true)
+@SuppressWarnings("all")
+final class ImmutablePathParameter implements PathParameter {
+  @javax.annotation.Nullable
+  private final String docs;
+  private final String key;
+  private final TypeReference valueType;
+
+  private ImmutablePathParameter(@javax.annotation.Nullable String docs, String key, TypeReference valueType) {
+    this.docs = docs;
+    this.key = key;
+    this.valueType = valueType;
+  }
+
+  /**
+   * @return The value of the {@code docs} attribute
+   */
+  @JsonProperty("docs")
+  @Override
+  public Optional<String> docs() {
+    return Optional.ofNullable(docs);
+  }
+
+  /**
+   * @return The value of the {@code key} attribute
+   */
+  @JsonProperty("key")
+  @Override
+  public String key() {
+    return key;
+  }
+
+  /**
+   * @return The value of the {@code valueType} attribute
+   */
+  @JsonProperty("valueType")
+  @Override
+  public TypeReference valueType() {
+    return valueType;
+  }
+
+  /**
+   * Copy the current immutable object by setting a present value for the optional {@link PathParameter#docs() docs} attribute.
+   * An equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value The value for docs
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutablePathParameter withDocs(String value) {
+    @Nullable String newValue = Objects.requireNonNull(value, "docs");
+    if (Objects.equals(this.docs, newValue)) return this;
+    return new ImmutablePathParameter(newValue, this.key, this.valueType);
+  }
+
+  /**
+   * Copy the current immutable object by setting an optional value for the {@link PathParameter#docs() docs} attribute.
+   * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for docs
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutablePathParameter withDocs(Optional<String> optional) {
+    @Nullable String value = optional.orElse(null);
+    if (Objects.equals(this.docs, value)) return this;
+    return new ImmutablePathParameter(value, this.key, this.valueType);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link PathParameter#key() key} attribute.
+   * An equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for key
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutablePathParameter withKey(String value) {
+    String newValue = Objects.requireNonNull(value, "key");
+    if (this.key.equals(newValue)) return this;
+    return new ImmutablePathParameter(this.docs, newValue, this.valueType);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link PathParameter#valueType() valueType} attribute.
+   * A shallow reference equality check is used to prevent copying if the value is the same.
+   * @param value A new value for valueType
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutablePathParameter withValueType(TypeReference value) {
+    if (this.valueType == value) return this;
+    TypeReference newValue = Objects.requireNonNull(value, "valueType");
+    return new ImmutablePathParameter(this.docs, this.key, newValue);
+  }
+
+  /**
+   * This instance is equal to all instances of {@code ImmutablePathParameter} that have equal attribute values.
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
+  @Override
+  public boolean equals(@Nullable Object another) {
+    if (this == another) return true;
+    return another instanceof ImmutablePathParameter
+        && equalTo((ImmutablePathParameter) another);
+  }
+
+  private boolean equalTo(ImmutablePathParameter another) {
+    return Objects.equals(docs, another.docs)
+        && key.equals(another.key)
+        && valueType.equals(another.valueType);
+  }
+
+  /**
+   * Computes a hash code from attributes: {@code docs}, {@code key}, {@code valueType}.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    int h = 5381;
+    h += (h << 5) + Objects.hashCode(docs);
+    h += (h << 5) + key.hashCode();
+    h += (h << 5) + valueType.hashCode();
+    return h;
+  }
+
+  /**
+   * Prints the immutable value {@code PathParameter} with attribute values.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder("PathParameter{");
+    if (docs != null) {
+      builder.append("docs=").append(docs);
+    }
+    if (builder.length() > 14) builder.append(", ");
+    builder.append("key=").append(key);
+    builder.append(", ");
+    builder.append("valueType=").append(valueType);
+    return builder.append("}").toString();
+  }
+
+  /**
+   * Utility type used to correctly read immutable object from JSON representation.
+   * @deprecated Do not use this type directly, it exists only for the <em>Jackson</em>-binding infrastructure
+   */
+  @SuppressWarnings("all")
+  @Deprecated
+  @Generated(from = "PathParameter", generator = "Immutables")
+  @JsonDeserialize
+  @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE)
+  static final class Json implements PathParameter {
+    @javax.annotation.Nullable
+    Optional<String> docs = Optional.empty();
+    boolean docsIsSet;
+    @javax.annotation.Nullable
+    String key;
+    @javax.annotation.Nullable
+    TypeReference valueType;
+
+    @JsonProperty("docs")
+    public void setDocs(Optional<String> docs) {
+      this.docs = docs;
+      this.docsIsSet = true;
+    }
+
+    @JsonProperty("key")
+    public void setKey(String key) {
+      this.key = key;
+    }
+
+    @JsonProperty("valueType")
+    public void setValueType(TypeReference valueType) {
+      this.valueType = valueType;
+    }
+
+    @Override
+    public Optional<String> docs() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public String key() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public TypeReference valueType() { throw new UnsupportedOperationException(); }
+  }
+
+  /**
+   * @param json A JSON-bindable data structure
+   * @return An immutable value type
+   * @deprecated Do not use this method directly, it exists only for the <em>Jackson</em>-binding infrastructure
+   */
+  @Deprecated
+  @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
+  static ImmutablePathParameter fromJson(Json json) {
+    ImmutablePathParameter.Builder builder = (ImmutablePathParameter.Builder) ImmutablePathParameter.builder();
+    if (json.docsIsSet) {
+      builder.docs(json.docs);
+    }
+    if (json.key != null) {
+      builder.key(json.key);
+    }
+    if (json.valueType != null) {
+      builder.valueType(json.valueType);
+    }
+    return (ImmutablePathParameter) builder.build();
+  }
+
+  /**
+   * Creates an immutable copy of a {@link PathParameter} value.
+   * Uses accessors to get values to initialize the new immutable instance.
+   * If an instance is already immutable, it is returned as is.
+   * @param instance The instance to copy
+   * @return A copied immutable PathParameter instance
+   */
+  public static PathParameter copyOf(PathParameter instance) {
+    if (instance instanceof ImmutablePathParameter) {
+      return (ImmutablePathParameter) instance;
+    }
+    return ((ImmutablePathParameter.Builder) ImmutablePathParameter.builder())
+        .docs(instance.docs())
+        .key(instance.key())
+        .valueType(instance.valueType())
+        .build();
+  }
+
+  /**
+   * Creates a builder for {@link ImmutablePathParameter ImmutablePathParameter}.
+   * <pre>
+   * ImmutablePathParameter.builder()
+   *    .key(String) // required {@link PathParameter#key() key}
+   *    .valueType(com.zalnonor.types.types.TypeReference) // required {@link PathParameter#valueType() valueType}
+   *    .docs(String) // optional {@link PathParameter#docs() docs}
+   *    .build();
+   * </pre>
+   * @return A new ImmutablePathParameter builder
+   */
+  public static ImmutablePathParameter.KeyBuildStage builder() {
+    return new ImmutablePathParameter.Builder();
+  }
+
+  /**
+   * Builds instances of type {@link ImmutablePathParameter ImmutablePathParameter}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * immutable instance.
+   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  @Generated(from = "PathParameter", generator = "Immutables")
+  @NotThreadSafe
+  public static final class Builder implements ImmutablePathParameter.KeyBuildStage, ImmutablePathParameter.ValueTypeBuildStage, ImmutablePathParameter.BuildFinal {
+    private static final long INIT_BIT_KEY = 0x1L;
+    private static final long INIT_BIT_VALUE_TYPE = 0x2L;
+    private static final long OPT_BIT_DOCS = 0x1L;
+    private long initBits = 0x3L;
+    private long optBits;
+
+    @javax.annotation.Nullable
+    private String docs;
+    @javax.annotation.Nullable
+    private String key;
+    @javax.annotation.Nullable
+    private TypeReference valueType;
+
+    private Builder() {
+    }
+
+    /**
+     * Initializes the optional value {@link PathParameter#docs() docs} to docs.
+     * @param docs The value for docs
+     * @return {@code this} builder for chained invocation
+     */
+    @Override
+    public final ImmutablePathParameter.Builder docs(String docs) {
+      checkNotIsSet(docsIsSet(), "docs");
+      this.docs = Objects.requireNonNull(docs, "docs");
+      optBits |= OPT_BIT_DOCS;
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link PathParameter#docs() docs} to docs.
+     * @param docs The value for docs
+     * @return {@code this} builder for chained invocation
+     */
+    @Override
+    @JsonProperty("docs")
+    public final ImmutablePathParameter.Builder docs(Optional<String> docs) {
+      checkNotIsSet(docsIsSet(), "docs");
+      this.docs = docs.orElse(null);
+      optBits |= OPT_BIT_DOCS;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link PathParameter#key() key} attribute.
+     * @param key The value for key 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @Override
+    @JsonProperty("key")
+    public final ImmutablePathParameter.Builder key(String key) {
+      checkNotIsSet(keyIsSet(), "key");
+      this.key = Objects.requireNonNull(key, "key");
+      initBits &= ~INIT_BIT_KEY;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link PathParameter#valueType() valueType} attribute.
+     * @param valueType The value for valueType 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @Override
+    @JsonProperty("valueType")
+    public final ImmutablePathParameter.Builder valueType(TypeReference valueType) {
+      checkNotIsSet(valueTypeIsSet(), "valueType");
+      this.valueType = Objects.requireNonNull(valueType, "valueType");
+      initBits &= ~INIT_BIT_VALUE_TYPE;
+      return this;
+    }
+
+    /**
+     * Builds a new {@link ImmutablePathParameter ImmutablePathParameter}.
+     * @return An immutable instance of PathParameter
+     * @throws java.lang.IllegalStateException if any required attributes are missing
+     */
+    @Override
+    public PathParameter build() {
+      checkRequiredAttributes();
+      return new ImmutablePathParameter(docs, key, valueType);
+    }
+
+    private boolean docsIsSet() {
+      return (optBits & OPT_BIT_DOCS) != 0;
+    }
+
+    private boolean keyIsSet() {
+      return (initBits & INIT_BIT_KEY) == 0;
+    }
+
+    private boolean valueTypeIsSet() {
+      return (initBits & INIT_BIT_VALUE_TYPE) == 0;
+    }
+
+    private static void checkNotIsSet(boolean isSet, String name) {
+      if (isSet) throw new IllegalStateException("Builder of PathParameter is strict, attribute is already set: ".concat(name));
+    }
+
+    private void checkRequiredAttributes() {
+      if (initBits != 0) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
+    }
+
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if (!keyIsSet()) attributes.add("key");
+      if (!valueTypeIsSet()) attributes.add("valueType");
+      return "Cannot build PathParameter, some of required attributes are not set " + attributes;
+    }
+  }
+
+  @Generated(from = "PathParameter", generator = "Immutables")
+  public interface KeyBuildStage {
+    /**
+     * Initializes the value for the {@link PathParameter#key() key} attribute.
+     * @param key The value for key 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    ValueTypeBuildStage key(String key);
+  }
+
+  @Generated(from = "PathParameter", generator = "Immutables")
+  public interface ValueTypeBuildStage {
+    /**
+     * Initializes the value for the {@link PathParameter#valueType() valueType} attribute.
+     * @param valueType The value for valueType 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    BuildFinal valueType(TypeReference valueType);
+  }
+
+  @Generated(from = "PathParameter", generator = "Immutables")
+  public interface BuildFinal {
+    /**
+     * Initializes the optional value {@link PathParameter#docs() docs} to docs.
+     * @param docs The value for docs
+     * @return {@code this} builder for use in a chained invocation
+     */
+    BuildFinal docs(String docs);
+    /**
+     * Initializes the optional value {@link PathParameter#docs() docs} to docs.
+     * @param docs The value for docs
+     * @return {@code this} builder for use in a chained invocation
+     */
+    BuildFinal docs(Optional<String> docs);
+    /**
+     * Builds a new {@link ImmutablePathParameter ImmutablePathParameter}.
+     * @return An immutable instance of PathParameter
+     * @throws java.lang.IllegalStateException if any required attributes are missing
+     */
+    PathParameter build();
+  }
+}
