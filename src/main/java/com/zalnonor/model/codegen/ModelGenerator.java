@@ -1,9 +1,40 @@
 package com.zalnonor.model.codegen;
 
+import com.squareup.javapoet.ClassName;
+import com.zalnonor.codegen.GeneratedAlias;
+import com.zalnonor.codegen.GeneratedEnum;
+import com.zalnonor.codegen.GeneratedError;
+import com.zalnonor.codegen.GeneratedInterface;
+import com.zalnonor.codegen.GeneratedObject;
+import com.zalnonor.codegen.GeneratedUnion;
 import com.zalnonor.codegen.GeneratorContext;
+import com.zalnonor.codegen.IGeneratedFile;
+import com.zalnonor.codegen.utils.ClassNameUtils;
+import com.zalnonor.model.codegen.errors.ErrorGenerator;
+import com.zalnonor.model.codegen.services.EndpointModelGenerator;
+import com.zalnonor.model.codegen.types.InterfaceGenerator;
+import com.zalnonor.model.codegen.types.TypeDeclarationGenerator;
+import com.zalnonor.types.errors.ErrorDeclaration;
+import com.zalnonor.types.errors.ErrorName;
 import com.zalnonor.types.ir.IntermediateRepresentation;
+import com.zalnonor.types.services.http.HttpService;
+import com.zalnonor.types.types.AliasTypeDeclaration;
+import com.zalnonor.types.types.DeclaredTypeName;
+import com.zalnonor.types.types.EnumTypeDeclaration;
+import com.zalnonor.types.types.ObjectTypeDeclaration;
+import com.zalnonor.types.types.Type;
+import com.zalnonor.types.types.TypeDeclaration;
+import com.zalnonor.types.types.UnionTypeDeclaration;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
+/** Makes the model: one file per type declaration and per error, and the models of every HTTP endpoint. */
 public final class ModelGenerator {
+
+    private static final String INTERFACE_PREFIX = "I";
 
     private final IntermediateRepresentation ir;
     private final GeneratorContext generatorContext;
@@ -20,6 +51,108 @@ public final class ModelGenerator {
 
     public ModelGeneratorResult generate() {
         ModelGeneratorResult.Builder result = new ModelGeneratorResult.Builder();
+        Map<DeclaredTypeName, GeneratedInterface> generatedInterfaces = new LinkedHashMap<>();
+        for (TypeDeclaration typeDeclaration : ir.types()) {
+            Optional.ofNullable(typeDeclaration.shape().visit(new ObjectVisitor()))
+                    .ifPresent(objectTypeDeclaration -> objectTypeDeclaration._extends()
+                            .forEach(extended -> generateInterface(extended, generatedInterfaces)));
+        }
+        result.interfaces(generatedInterfaces);
+
+        for (TypeDeclaration typeDeclaration : ir.types()) {
+            ClassName className = generatorContext.getClassNameUtils()
+                    .getClassNameForDeclaredType(typeDeclaration.name(), ClassNameUtils.PackageType.TYPES);
+            IGeneratedFile generatedFile = new TypeDeclarationGenerator(
+                            generatorContext,
+                            ClassNameUtils.PackageType.TYPES,
+                            className,
+                            typeDeclaration.shape(),
+                            generatedInterfaces)
+                    .generate();
+            if (generatedFile instanceof GeneratedObject) {
+                result.addObjects((GeneratedObject) generatedFile);
+            } else if (generatedFile instanceof GeneratedUnion) {
+                result.addUnions((GeneratedUnion) generatedFile);
+            } else if (generatedFile instanceof GeneratedEnum) {
+                result.addEnums((GeneratedEnum) generatedFile);
+            } else if (generatedFile instanceof GeneratedAlias) {
+                result.addAliases((GeneratedAlias) generatedFile);
+            }
+        }
+
+        Map<ErrorName, GeneratedError> generatedErrors = new LinkedHashMap<>();
+        for (ErrorDeclaration errorDeclaration : ir.errors()) {
+            generatedErrors.put(
+                    errorDeclaration.name(),
+                    new ErrorGenerator(generatorContext, errorDeclaration, generatedInterfaces).generate());
+        }
+        result.errors(generatedErrors);
+
+        for (HttpService httpService : ir.services().http()) {
+            result.putEndpointModels(httpService, httpService.endpoints().stream()
+                    .map(httpEndpoint -> new EndpointModelGenerator(
+                                    generatorContext,
+                                    httpService,
+                                    httpEndpoint,
+                                    generatedInterfaces,
+                                    generatedErrors,
+                                    modelGeneratorConfig.serverSideErrors())
+                            .generate())
+                    .collect(Collectors.toList()));
+        }
         return result.build();
+    }
+
+    /** The interface of an extended object, after those of the objects it extends in turn. */
+    private GeneratedInterface generateInterface(
+            DeclaredTypeName declaredTypeName, Map<DeclaredTypeName, GeneratedInterface> generatedInterfaces) {
+        if (generatedInterfaces.containsKey(declaredTypeName)) {
+            return generatedInterfaces.get(declaredTypeName);
+        }
+        ObjectTypeDeclaration objectTypeDeclaration = generatorContext.getTypeDefinitionsByName()
+                .get(declaredTypeName)
+                .shape()
+                .visit(new ObjectVisitor());
+        List<GeneratedInterface> extendedInterfaces = objectTypeDeclaration._extends().stream()
+                .map(extended -> generateInterface(extended, generatedInterfaces))
+                .collect(Collectors.toList());
+        ClassName className = generatorContext.getClassNameUtils().getClassName(
+                INTERFACE_PREFIX + declaredTypeName.name(),
+                Optional.of(declaredTypeName.fernFilepath()),
+                ClassNameUtils.PackageType.TYPES);
+        GeneratedInterface generatedInterface =
+                new InterfaceGenerator(generatorContext, className, objectTypeDeclaration, extendedInterfaces)
+                        .generate();
+        generatedInterfaces.put(declaredTypeName, generatedInterface);
+        return generatedInterface;
+    }
+
+    /** The object declaration of a shape; null for any other shape. */
+    private static final class ObjectVisitor implements Type.Visitor<ObjectTypeDeclaration> {
+
+        @Override
+        public ObjectTypeDeclaration visitAlias(AliasTypeDeclaration value) {
+            return null;
+        }
+
+        @Override
+        public ObjectTypeDeclaration visitEnum(EnumTypeDeclaration value) {
+            return null;
+        }
+
+        @Override
+        public ObjectTypeDeclaration visitObject(ObjectTypeDeclaration value) {
+            return value;
+        }
+
+        @Override
+        public ObjectTypeDeclaration visitUnion(UnionTypeDeclaration value) {
+            return null;
+        }
+
+        @Override
+        public ObjectTypeDeclaration visitUnknown(String unknownType) {
+            return null;
+        }
     }
 }
