@@ -17,7 +17,7 @@ import com.zalnonor.types.types.AliasTypeDeclaration;
 import javax.lang.model.element.Modifier;
 import org.immutables.value.Value;
 
-/** An alias: a value type that wraps its one value and reads and writes as that value's JSON. */
+/** An alias: a value type that wraps its one value, reads and writes as that value's JSON and prints as it. */
 public final class AliasGenerator extends Generator {
 
     private final ClassName className;
@@ -35,8 +35,8 @@ public final class AliasGenerator extends Generator {
         ClassName immutableClassName = className.peerClass("Immutable" + className.simpleName());
         TypeName valueType = new TypeReferenceUtils(generatorContext.getClassNameUtils())
                 .convertToTypeName(aliasTypeDeclaration.aliasOf());
-        TypeSpec aliasTypeSpec = TypeSpec.interfaceBuilder(className)
-                .addModifiers(Modifier.PUBLIC)
+        TypeSpec.Builder aliasTypeSpec = TypeSpec.classBuilder(className)
+                .addModifiers(Modifier.PUBLIC, Modifier.ABSTRACT)
                 .addAnnotation(Value.Immutable.class)
                 .addAnnotation(generatorContext.getStagedBuilderStyleFile().className())
                 .addAnnotation(AnnotationSpec.builder(JsonDeserialize.class)
@@ -48,15 +48,29 @@ public final class AliasGenerator extends Generator {
                         .addAnnotation(Value.Parameter.class)
                         .returns(valueType)
                         .build())
+                .addMethod(MethodSpec.methodBuilder("toString")
+                        .addAnnotation(Override.class)
+                        .addModifiers(Modifier.PUBLIC, Modifier.FINAL)
+                        .returns(String.class)
+                        .addStatement("return value().toString()")
+                        .build())
                 .addMethod(MethodSpec.methodBuilder("of")
                         .addModifiers(Modifier.PUBLIC, Modifier.STATIC)
                         .addParameter(valueType, "value")
                         .returns(className)
                         .addStatement("return $T.of(value)", immutableClassName)
-                        .build())
-                .build();
+                        .build());
+        if (valueType.isBoxedPrimitive() || valueType.equals(ClassName.get(String.class))) {
+            // JAX-RS reads a path or query parameter of this type through valueOf(String)
+            aliasTypeSpec.addMethod(MethodSpec.methodBuilder("valueOf")
+                    .addModifiers(Modifier.PUBLIC, Modifier.STATIC)
+                    .addParameter(String.class, "value")
+                    .returns(className)
+                    .addStatement("return of($T.valueOf(value))", valueType)
+                    .build());
+        }
         return GeneratedAlias.builder()
-                .file(JavaFile.builder(className.packageName(), aliasTypeSpec).build())
+                .file(JavaFile.builder(className.packageName(), aliasTypeSpec.build()).build())
                 .className(className)
                 .aliasTypeDeclaration(aliasTypeDeclaration)
                 .build();
