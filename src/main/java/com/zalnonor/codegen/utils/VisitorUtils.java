@@ -13,7 +13,7 @@ import javax.lang.model.element.Modifier;
 public final class VisitorUtils {
 
     public static final String VISITOR_INTERFACE_NAME = "Visitor";
-    public static final String VISIT_METHOD_PREFIX = "visit";
+    private static final String VISIT_METHOD_PREFIX = "visit";
     public static final TypeVariableName VISITOR_RETURN_TYPE = TypeVariableName.get("T");
 
     private VisitorUtils() {}

@@ -18,13 +18,9 @@ import com.zalnonor.types.errors.ErrorDeclaration;
 import com.zalnonor.types.errors.ErrorName;
 import com.zalnonor.types.ir.IntermediateRepresentation;
 import com.zalnonor.types.services.http.HttpService;
-import com.zalnonor.types.types.AliasTypeDeclaration;
 import com.zalnonor.types.types.DeclaredTypeName;
-import com.zalnonor.types.types.EnumTypeDeclaration;
 import com.zalnonor.types.types.ObjectTypeDeclaration;
-import com.zalnonor.types.types.Type;
 import com.zalnonor.types.types.TypeDeclaration;
-import com.zalnonor.types.types.UnionTypeDeclaration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -53,7 +49,7 @@ public final class ModelGenerator {
         ModelGeneratorResult.Builder result = new ModelGeneratorResult.Builder();
         Map<DeclaredTypeName, GeneratedInterface> generatedInterfaces = new LinkedHashMap<>();
         for (TypeDeclaration typeDeclaration : ir.types()) {
-            Optional.ofNullable(typeDeclaration.shape().visit(new ObjectVisitor()))
+            TypeDeclarationGenerator.getObjectTypeDeclaration(typeDeclaration.shape())
                     .ifPresent(objectTypeDeclaration -> objectTypeDeclaration._extends()
                             .forEach(extended -> generateInterface(extended, generatedInterfaces)));
         }
@@ -109,10 +105,9 @@ public final class ModelGenerator {
         if (generatedInterfaces.containsKey(declaredTypeName)) {
             return generatedInterfaces.get(declaredTypeName);
         }
-        ObjectTypeDeclaration objectTypeDeclaration = generatorContext.getTypeDefinitionsByName()
-                .get(declaredTypeName)
-                .shape()
-                .visit(new ObjectVisitor());
+        ObjectTypeDeclaration objectTypeDeclaration = TypeDeclarationGenerator.getObjectTypeDeclaration(
+                        generatorContext.getTypeDefinitionsByName().get(declaredTypeName).shape())
+                .get();
         List<GeneratedInterface> extendedInterfaces = objectTypeDeclaration._extends().stream()
                 .map(extended -> generateInterface(extended, generatedInterfaces))
                 .collect(Collectors.toList());
@@ -125,34 +120,5 @@ public final class ModelGenerator {
                         .generate();
         generatedInterfaces.put(declaredTypeName, generatedInterface);
         return generatedInterface;
-    }
-
-    /** The object declaration of a shape; null for any other shape. */
-    private static final class ObjectVisitor implements Type.Visitor<ObjectTypeDeclaration> {
-
-        @Override
-        public ObjectTypeDeclaration visitAlias(AliasTypeDeclaration value) {
-            return null;
-        }
-
-        @Override
-        public ObjectTypeDeclaration visitEnum(EnumTypeDeclaration value) {
-            return null;
-        }
-
-        @Override
-        public ObjectTypeDeclaration visitObject(ObjectTypeDeclaration value) {
-            return value;
-        }
-
-        @Override
-        public ObjectTypeDeclaration visitUnion(UnionTypeDeclaration value) {
-            return null;
-        }
-
-        @Override
-        public ObjectTypeDeclaration visitUnknown(String unknownType) {
-            return null;
-        }
     }
 }

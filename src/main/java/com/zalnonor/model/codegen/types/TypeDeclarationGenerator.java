@@ -13,6 +13,7 @@ import com.zalnonor.types.types.ObjectTypeDeclaration;
 import com.zalnonor.types.types.Type;
 import com.zalnonor.types.types.UnionTypeDeclaration;
 import java.util.Map;
+import java.util.Optional;
 import java.util.stream.Collectors;
 
 /** Makes the file of one {@link Type} shape under a given class name, through the generator of that shape. */
@@ -63,6 +64,36 @@ public final class TypeDeclarationGenerator extends Generator {
             @Override
             public IGeneratedFile visitUnknown(String unknownType) {
                 throw new IllegalArgumentException("Unknown type shape: " + unknownType);
+            }
+        });
+    }
+
+    /** The object declaration of a shape; empty for any other shape. */
+    public static Optional<ObjectTypeDeclaration> getObjectTypeDeclaration(Type shape) {
+        return shape.visit(new Type.Visitor<Optional<ObjectTypeDeclaration>>() {
+            @Override
+            public Optional<ObjectTypeDeclaration> visitAlias(AliasTypeDeclaration value) {
+                return Optional.empty();
+            }
+
+            @Override
+            public Optional<ObjectTypeDeclaration> visitEnum(EnumTypeDeclaration value) {
+                return Optional.empty();
+            }
+
+            @Override
+            public Optional<ObjectTypeDeclaration> visitObject(ObjectTypeDeclaration value) {
+                return Optional.of(value);
+            }
+
+            @Override
+            public Optional<ObjectTypeDeclaration> visitUnion(UnionTypeDeclaration value) {
+                return Optional.empty();
+            }
+
+            @Override
+            public Optional<ObjectTypeDeclaration> visitUnknown(String unknownType) {
+                return Optional.empty();
             }
         });
     }

@@ -10,7 +10,6 @@ import com.fasterxml.jackson.annotation.JsonValue;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.squareup.javapoet.AnnotationSpec;
 import com.squareup.javapoet.ClassName;
-import com.squareup.javapoet.CodeBlock;
 import com.squareup.javapoet.JavaFile;
 import com.squareup.javapoet.MethodSpec;
 import com.squareup.javapoet.ParameterizedTypeName;
@@ -22,11 +21,8 @@ import com.zalnonor.codegen.utils.ClassNameUtils;
 import com.zalnonor.codegen.utils.TypeReferenceUtils;
 import com.zalnonor.codegen.utils.VisitorUtils;
 import com.zalnonor.model.codegen.Generator;
-import com.zalnonor.types.types.AliasTypeDeclaration;
 import com.zalnonor.types.types.ContainerType;
 import com.zalnonor.types.types.DeclaredTypeName;
-import com.zalnonor.types.types.EnumTypeDeclaration;
-import com.zalnonor.types.types.ObjectTypeDeclaration;
 import com.zalnonor.types.types.PrimitiveType;
 import com.zalnonor.types.types.SingleUnionType;
 import com.zalnonor.types.types.Type;
@@ -216,32 +212,7 @@ public class UnionGenerator extends Generator {
     }
 
     protected static boolean isObject(Type type) {
-        return type.visit(new Type.Visitor<Boolean>() {
-            @Override
-            public Boolean visitAlias(AliasTypeDeclaration value) {
-                return false;
-            }
-
-            @Override
-            public Boolean visitEnum(EnumTypeDeclaration value) {
-                return false;
-            }
-
-            @Override
-            public Boolean visitObject(ObjectTypeDeclaration value) {
-                return true;
-            }
-
-            @Override
-            public Boolean visitUnion(UnionTypeDeclaration value) {
-                return false;
-            }
-
-            @Override
-            public Boolean visitUnknown(String unknownType) {
-                return false;
-            }
-        });
+        return TypeDeclarationGenerator.getObjectTypeDeclaration(type).isPresent();
     }
 
     private GeneratedInternalValueTypeSpec generateInternalValueTypeSpec(
