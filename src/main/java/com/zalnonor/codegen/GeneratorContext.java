@@ -5,8 +5,6 @@ import com.squareup.javapoet.ClassName;
 import com.squareup.javapoet.JavaFile;
 import com.squareup.javapoet.TypeSpec;
 import com.zalnonor.codegen.utils.ClassNameUtils;
-import com.zalnonor.types.errors.ErrorDeclaration;
-import com.zalnonor.types.errors.ErrorName;
 import com.zalnonor.types.generators.config.GeneratorConfig;
 import com.zalnonor.types.ir.IntermediateRepresentation;
 import com.zalnonor.types.types.DeclaredTypeName;
@@ -29,13 +27,11 @@ public final class GeneratorContext {
 
     private final ClassNameUtils classNameUtils;
     private final Map<DeclaredTypeName, TypeDeclaration> typeDefinitionsByName = new LinkedHashMap<>();
-    private final Map<ErrorName, ErrorDeclaration> errorDefinitionsByName = new LinkedHashMap<>();
     private final GeneratedFile stagedBuilderStyleFile;
 
     public GeneratorContext(GeneratorConfig generatorConfig, IntermediateRepresentation ir) {
         this.classNameUtils = new ClassNameUtils(generatorConfig);
         ir.types().forEach(typeDeclaration -> typeDefinitionsByName.put(typeDeclaration.name(), typeDeclaration));
-        ir.errors().forEach(errorDeclaration -> errorDefinitionsByName.put(errorDeclaration.name(), errorDeclaration));
         this.stagedBuilderStyleFile = generateStagedBuilderStyleFile();
     }
 
@@ -45,10 +41,6 @@ public final class GeneratorContext {
 
     public Map<DeclaredTypeName, TypeDeclaration> getTypeDefinitionsByName() {
         return Collections.unmodifiableMap(typeDefinitionsByName);
-    }
-
-    public Map<ErrorName, ErrorDeclaration> getErrorDefinitionsByName() {
-        return Collections.unmodifiableMap(errorDefinitionsByName);
     }
 
     /** The {@code @Value.Style} annotation that every generated value type carries. */

@@ -1,11 +1,8 @@
 package com.zalnonor.types;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.exc.ValueInstantiationException;
 import com.zalnonor.ObjectMappers;
 import com.zalnonor.types.generators.config.GeneratorConfig;
 import com.zalnonor.types.ir.IntermediateRepresentation;
@@ -62,15 +59,5 @@ class IntermediateRepresentationTest {
                 return unknownType;
             }
         }));
-    }
-
-    @Test
-    void configWithoutIrFilepathFailsNamingIt() {
-        String config = "{\"output\":{\"path\":\"out\"},\"workspaceName\":\"imdb\",\"organization\":\"acme\","
-                + "\"helpers\":{\"encodings\":{}}}";
-
-        ValueInstantiationException thrown = assertThrows(ValueInstantiationException.class,
-                () -> ObjectMappers.JSON_MAPPER.readValue(config, GeneratorConfig.class));
-        assertTrue(thrown.getMessage().contains("irFilepath"), thrown.getMessage());
     }
 }

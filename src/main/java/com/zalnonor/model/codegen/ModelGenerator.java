@@ -13,6 +13,7 @@ import com.zalnonor.codegen.utils.ClassNameUtils;
 import com.zalnonor.model.codegen.errors.ErrorGenerator;
 import com.zalnonor.model.codegen.services.EndpointModelGenerator;
 import com.zalnonor.model.codegen.types.InterfaceGenerator;
+import com.zalnonor.model.codegen.types.ObjectGenerator;
 import com.zalnonor.model.codegen.types.TypeDeclarationGenerator;
 import com.zalnonor.types.errors.ErrorDeclaration;
 import com.zalnonor.types.errors.ErrorName;
@@ -58,13 +59,22 @@ public final class ModelGenerator {
         for (TypeDeclaration typeDeclaration : ir.types()) {
             ClassName className = generatorContext.getClassNameUtils()
                     .getClassNameForDeclaredType(typeDeclaration.name(), ClassNameUtils.PackageType.TYPES);
-            IGeneratedFile generatedFile = new TypeDeclarationGenerator(
-                            generatorContext,
-                            ClassNameUtils.PackageType.TYPES,
-                            className,
-                            typeDeclaration.shape(),
-                            generatedInterfaces)
-                    .generate();
+            GeneratedInterface ownInterface = generatedInterfaces.get(typeDeclaration.name());
+            IGeneratedFile generatedFile = ownInterface != null
+                    ? new ObjectGenerator(
+                                    generatorContext,
+                                    ClassNameUtils.PackageType.TYPES,
+                                    className,
+                                    ownInterface.objectTypeDeclaration(),
+                                    List.of(ownInterface))
+                            .generate()
+                    : new TypeDeclarationGenerator(
+                                    generatorContext,
+                                    ClassNameUtils.PackageType.TYPES,
+                                    className,
+                                    typeDeclaration.shape(),
+                                    generatedInterfaces)
+                            .generate();
             if (generatedFile instanceof GeneratedObject) {
                 result.addObjects((GeneratedObject) generatedFile);
             } else if (generatedFile instanceof GeneratedUnion) {

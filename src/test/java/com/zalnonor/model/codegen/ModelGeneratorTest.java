@@ -57,6 +57,8 @@ class ModelGeneratorTest {
 
         Object unknown = mapper.readValue("{\"kind\":\"podcast\",\"minutes\":30}", classLoader.loadClass(MODEL + "Media"));
         assertEquals("podcast", visit(unknown));
+        assertTrue(classLoader.loadClass("com.acme.imdb.model.imdb.commons.IWithId")
+                .isAssignableFrom(classLoader.loadClass("com.acme.imdb.model.imdb.commons.WithId")));
     }
 
     @Test
@@ -79,6 +81,14 @@ class ModelGeneratorTest {
                         + "\"tags\":[],\"ratingsBySource\":{},\"releaseYear\":null,\"boxOffice\":104931801,"
                         + "\"public\":true}"),
                 mapper.readTree(mapper.writeValueAsString(movie)));
+
+        Object screening = classLoader.loadClass(MODEL + "Screening").getMethod("builder").invoke(null);
+        screening = call(call(screening, "_private", true), "seats", 40);
+        assertEquals(mapper.readTree("{\"private\":true,\"seats\":40}"),
+                mapper.valueToTree(screening.getClass().getMethod("build").invoke(screening)));
+        Object search = classLoader.loadClass(SERVICES + "SearchMoviesRequest").getMethod("builder").invoke(null);
+        assertEquals(mapper.readTree("{\"query\":null,\"genres\":[]}"),
+                mapper.valueToTree(search.getClass().getMethod("build").invoke(search)));
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.zalnonor.model.codegen.Generator;
 import com.zalnonor.types.types.ObjectProperty;
 import com.zalnonor.types.types.ObjectTypeDeclaration;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -52,11 +53,14 @@ public final class ObjectGenerator extends Generator {
     @Override
     public GeneratedObject generate() {
         List<MethodSpec> accessors = new ArrayList<>();
-        for (GeneratedInterface extendedInterface : extendedInterfaces) {
-            extendedInterface.methodSpecsByProperties().values().forEach(inherited -> accessors.add(
-                    inherited.toBuilder().addAnnotation(Override.class).build()));
-        }
-        objectTypeDeclaration.properties().forEach(property -> accessors.add(accessor(generatorContext, property)));
+        Map<ObjectProperty, MethodSpec> inheritedMethodSpecs = new LinkedHashMap<>();
+        extendedInterfaces.forEach(
+                extendedInterface -> inheritedMethodSpecs.putAll(extendedInterface.methodSpecsByProperties()));
+        inheritedMethodSpecs.values().forEach(inherited -> accessors.add(
+                inherited.toBuilder().addAnnotation(Override.class).build()));
+        objectTypeDeclaration.properties().stream()
+                .filter(property -> !inheritedMethodSpecs.containsKey(property))
+                .forEach(property -> accessors.add(accessor(generatorContext, property)));
         ClassName immutableClassName = className.peerClass("Immutable" + className.simpleName());
         TypeSpec objectTypeSpec = TypeSpec.interfaceBuilder(className)
                 .addModifiers(Modifier.PUBLIC)
@@ -98,7 +102,7 @@ public final class ObjectGenerator extends Generator {
         return accessor.build();
     }
 
-    /** Immutables' first stage: the first attribute that is neither optional nor a collection. */
+    /** Immutables' first stage: the first attribute that is neither optional nor a collection; else its plain builder. */
     private static String firstBuildStage(List<MethodSpec> accessors) {
         for (MethodSpec accessor : accessors) {
             TypeName returnType = accessor.returnType;
@@ -106,9 +110,9 @@ public final class ObjectGenerator extends Generator {
                     ? ((ParameterizedTypeName) returnType).rawType
                     : returnType;
             if (!NOT_REQUIRED.contains(rawType)) {
-                return ClassNameUtils.toClassName(accessor.name) + "BuildStage";
+                return Character.toUpperCase(accessor.name.charAt(0)) + accessor.name.substring(1) + "BuildStage";
             }
         }
-        return "BuildFinal";
+        return "Builder";
     }
 }
