@@ -91,8 +91,9 @@ public final class EndpointErrorGenerator extends Generator {
                             .addAnnotation(Override.class)
                             .addModifiers(Modifier.PUBLIC)
                             .returns(RESPONSE)
-                            .addStatement("return $T.status(500).type($T.APPLICATION_JSON_TYPE).entity(this).build()",
-                                    RESPONSE, MEDIA_TYPE)
+                            .addStatement("return $T.status($T.Status.INTERNAL_SERVER_ERROR).type($T.APPLICATION_JSON_TYPE)"
+                                            + ".entity(this).build()",
+                                    RESPONSE, RESPONSE, MEDIA_TYPE)
                             .build());
         } else {
             errorTypeSpec.superclass(RuntimeException.class);
